@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's BlockTagsProvider: collects the block tags that addTags builds and writes each to data/<namespace>/tags/block/<path>.json.
 package net.neoforged.neoforge.common.data;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,13 +40,14 @@ public abstract class BlockTagsProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         addTags(lookupProvider.join());
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<TagKey<Block>, JsonArray> tag : tags.entrySet()) {
             Identifier id = tag.getKey().location();
             Path file = output.outputFolder().resolve("data/" + id.namespace() + "/tags/block/" + id.path() + ".json");
             JsonObject json = new JsonObject();
             json.add("values", tag.getValue());
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, gson.toJson(json));
         }
     }
 
